@@ -1,0 +1,40 @@
+package org.evtara.util.support.data.ice.season;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java
+ * content interface and Java element interface
+ * generated in the org.evtara.util.support.data.ice.season package.
+ *
+ * <p>An ObjectFactory allows you to programatically
+ * construct new instances of the Java representation for XML content.
+ * The Java representation of XML content can consist of schema derived
+ * interfaces and classes representing the binding of schema type
+ * definitions, element declarations and model groups.  Factory
+ * methods for each of these are provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be
+     * used to create new instances of schema derived classes
+     * for package: org.evtara.util.support.data.ice.season
+     *
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link IceSeasonSpecificationFile }
+     *
+     */
+    public IceSeasonSpecificationFile createIceSeasonSpecificationFile() {
+        // This is the only type registered for the season package. A context built from the
+        // package name learns IceSeasonSpecificationFile, and the types reachable from its fields,
+        // through this method.
+        return new IceSeasonSpecificationFile();
+    }
+}
