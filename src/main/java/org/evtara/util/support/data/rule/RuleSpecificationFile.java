@@ -13,6 +13,7 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import org.evtara.util.support.data.cds.Adapter1;
+import org.evtara.util.support.data.cds.criterion.VersionStatusEnum;
 import org.evtara.util.support.data.rule.dsl.RuleDslResourceSpecificationFile;
 import org.evtara.util.support.data.rule.file.RuleFileSpecificationFile;
 import org.evtara.util.support.data.rule.group.activation.ActivationGroupSpecificationFile;
@@ -100,7 +101,7 @@ public class RuleSpecificationFile {
     protected Integer ruleId;
     protected String ruleName;
     protected Integer salient;
-    protected Status status;
+    protected VersionStatusEnum status;
     // Nested DSL resources are written last, after status, as repeated ruleDslResource elements
     // with no wrapper.
     @XmlElement(name = "ruleDslResource")
@@ -426,20 +427,20 @@ public class RuleSpecificationFile {
     /**
      * Gets the value of the status property.
      * 
-     * @return possible object is {@link Status }
+     * @return possible object is {@link VersionStatusEnum }
      * 
      */
-    public Status getStatus() {
+    public VersionStatusEnum getStatus() {
         return status;
     }
 
     /**
      * Sets the value of the status property.
      * 
-     * @param value allowed object is {@link Status }
+     * @param value allowed object is {@link VersionStatusEnum }
      * 
      */
-    public void setStatus(Status value) {
+    public void setStatus(VersionStatusEnum value) {
         this.status = value;
     }
 

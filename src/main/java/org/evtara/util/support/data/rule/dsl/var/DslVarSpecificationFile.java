@@ -11,7 +11,7 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import org.evtara.util.support.data.cds.Adapter1;
-import org.evtara.util.support.data.cds.list.CdsListSpecificationFile;
+import org.evtara.util.support.data.cds.list.CdsList;
 import org.evtara.util.support.data.rule.dsl.var.name.DslVarNameSpecificationFile;
 
 /**
@@ -24,7 +24,7 @@ import org.evtara.util.support.data.rule.dsl.var.name.DslVarNameSpecificationFil
 @XmlRootElement(name = "DslVarSpecificationFile")
 public class DslVarSpecificationFile {
 
-    protected CdsListSpecificationFile cdsList;
+    protected CdsList cdsList;
     // The adapter converts between Date and its string form, which is why the element type is
     // String. XmlSchemaType marks it as xsd:dateTime, so the adapter's format must stay compatible
     // with that type.
@@ -57,20 +57,20 @@ public class DslVarSpecificationFile {
     /**
      * Gets the value of the cdsList property.
      *
-     * @return possible object is {@link CdsListSpecificationFile }
+     * @return possible object is {@link CdsList }
      *
      */
-    public CdsListSpecificationFile getCdsList() {
+    public CdsList getCdsList() {
         return cdsList;
     }
 
     /**
      * Sets the value of the cdsList property.
      *
-     * @param value allowed object is {@link CdsListSpecificationFile }
+     * @param value allowed object is {@link CdsList }
      *
      */
-    public void setCdsList(CdsListSpecificationFile value) {
+    public void setCdsList(CdsList value) {
         this.cdsList = value;
     }
 

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the outside class CD, the coded-value data type.
+ * A plain class: the project's code calls no member of it.
+ */
+package org.pelnezo.vmr.v1_0.schema.datatypes;
+
+public class CD {
+
+}
