@@ -34,4 +34,10 @@ public final class Xml {
         return read(context, write(context, document));
     }
 
+    /** Reads the text through a context on the package, writes it and reads the result back. */
+    public static <T> T readWrittenBack(String packageName, String xml) throws JAXBException {
+        JAXBContext context = context(packageName);
+        return again(context, read(context, xml));
+    }
+
 }
