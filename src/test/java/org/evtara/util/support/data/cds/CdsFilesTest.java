@@ -34,16 +34,17 @@ public class CdsFilesTest {
 
     private static final String LIST = "xmlns:l='org.evtara.util.support.data.cds.list'";
     private static final String VERSION = "xmlns:v='org.evtara.util.support.data.cds.version'";
+    private static final String DSS = "xmlns:d='org.omg.spec.cdss._201105.dss'";
     private static final String TEST_CASE = "xmlns:t='org.evtara.util.support.data.cds.testcase'";
 
     @Test
     public void codeListIsReadAndWrittenThroughItsPackage() throws Exception {
         JAXBContext context = Xml.context("org.evtara.util.support.data.cds.list");
-        CdsList list = Xml.read(context, "<l:CdsList " + LIST + " " + VERSION + ">"
+        CdsList list = Xml.read(context, "<l:CdsList " + LIST + " " + VERSION + " " + DSS + ">"
             + "<l:listName>Vaccines</l:listName><l:listType>CODE_SYSTEM</l:listType>"
             + "<cdsListItem><l:cdsListItemKey>a</l:cdsListItemKey><l:cdsListItemValue>A</l:cdsListItemValue></cdsListItem>"
             + "<cdsListItem><l:cdsListItemKey>b</l:cdsListItemKey><l:cdsListItemValue>B</l:cdsListItemValue></cdsListItem>"
-            + "<cdsVersion><v:versionId>v1</v:versionId><v:entityIdentifier/>"
+            + "<cdsVersion><v:versionId>v1</v:versionId><d:entityIdentifier/>"
             + "<v:conceptDeterminationMethod/></cdsVersion></l:CdsList>");
 
         for (CdsList read : new CdsList[] {list, Xml.again(context, list)}) {
@@ -62,10 +63,10 @@ public class CdsFilesTest {
     @Test
     public void versionIsReadAndWritten() throws Exception {
         JAXBContext context = JAXBContext.newInstance(CdsVersion.class);
-        CdsVersion version = Xml.read(context, "<v:CdsVersion " + VERSION + ">"
+        CdsVersion version = Xml.read(context, "<v:CdsVersion " + VERSION + " " + DSS + ">"
             + "<v:versionId>v2</v:versionId><v:versionName>Two</v:versionName>"
             + "<v:versionDescription>Second</v:versionDescription><v:businessIdDescription>biz</v:businessIdDescription>"
-            + "<v:entityIdentifier/><v:conceptDeterminationMethod/><v:conceptDeterminationMethod/></v:CdsVersion>");
+            + "<d:entityIdentifier/><v:conceptDeterminationMethod/><v:conceptDeterminationMethod/></v:CdsVersion>");
 
         for (CdsVersion read : new CdsVersion[] {version, Xml.again(context, version)}) {
             assertEquals("v2", read.getVersionId());
@@ -134,8 +135,8 @@ public class CdsFilesTest {
     }
 
     @Test
-    public void otherVersionFileIsReadThroughItsOwnClass() throws Exception {
-        JAXBContext context = JAXBContext.newInstance(CdsVersionSpecificationFile.class);
+    public void otherVersionFileIsReadInOneContextWithTheCurrentClass() throws Exception {
+        JAXBContext context = JAXBContext.newInstance(CdsVersion.class, CdsVersionSpecificationFile.class);
         CdsVersionSpecificationFile version = Xml.read(context,
             "<v:cdsVersionSpecificationFile " + VERSION + "><v:versionId>old</v:versionId>"
             + "<v:entityIdentifier/><v:conceptDeterminationMethod/></v:cdsVersionSpecificationFile>");

@@ -128,9 +128,9 @@ public class IceFilesTest {
     }
 
     @Test
-    public void otherVersionVaccineGroupIsReadThroughItsOwnClass() throws Exception {
+    public void otherVersionVaccineGroupIsReadInOneContextWithTheCurrentClass() throws Exception {
         IceVaccineGroupSpecificationFile group = Xml.read(
-            JAXBContext.newInstance(IceVaccineGroupSpecificationFile.class),
+            JAXBContext.newInstance(VaccineGroupSpecificationFile.class, IceVaccineGroupSpecificationFile.class),
             "<g:iceVaccineGroupSpecificationFile " + GROUP + "><vaccineGroup/><cdsVersion>0.9</cdsVersion>"
             + "<g:priority>5</g:priority><diseaseImmunity/></g:iceVaccineGroupSpecificationFile>");
 

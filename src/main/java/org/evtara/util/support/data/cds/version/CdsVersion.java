@@ -61,9 +61,9 @@ public class CdsVersion {
     protected String versionDescription;
     @XmlElement(required = true)
     protected String businessIdDescription;
-    // The element takes its name and namespace from the package-level schema, so it is written in
-    // this package's namespace, not the namespace of EntityIdentifier's own package.
-    @XmlElement(required = true)
+    // The element is a reference to the global entityIdentifier of the dss namespace, so it is
+    // written in that namespace, not in this package's.
+    @XmlElement(namespace = "org.omg.spec.cdss._201105.dss", required = true)
     protected EntityIdentifier entityIdentifier;
     // The field is plural but each item is written as a repeated singular
     // conceptDeterminationMethod element; an empty or null list writes no elements.

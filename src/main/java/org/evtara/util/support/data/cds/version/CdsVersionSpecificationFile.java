@@ -13,13 +13,13 @@ import org.omg.spec.cdss._201105.dss.EntityIdentifier;
 import org.pelnezo.vmr.v1_0.schema.CD;
 
 /**
- * <p>Java class for cdsVersion complex type.
+ * <p>Java class for cdsVersionSpecification complex type.
  *
  * <p>The following schema fragment specifies the expected content
  * contained within this class.
  *
  * <pre>
- * &lt;complexType name="cdsVersion">
+ * &lt;complexType name="cdsVersionSpecification">
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
@@ -38,7 +38,7 @@ import org.pelnezo.vmr.v1_0.schema.CD;
  *
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "cdsVersion", propOrder = {
+@XmlType(name = "cdsVersionSpecification", propOrder = {
     "versionId",
     "versionName",
     "versionDescription",

@@ -19,7 +19,7 @@ import org.pelnezo.vmr.v1_0.schema.CD;
  * fail.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "vaccineGroupSpecification", propOrder = {"vaccineGroup", "cdsVersions", "priority", "relatedVaccines",
+@XmlType(name = "iceVaccineGroupSpecification", propOrder = {"vaccineGroup", "cdsVersions", "priority", "relatedVaccines",
     "diseaseImmunities", "pelneZoMemberships", "primaryPelneZoConcept"})
 @XmlRootElement(name = "iceVaccineGroupSpecificationFile")
 @SuppressWarnings({"PMD", "CheckStyle"})
