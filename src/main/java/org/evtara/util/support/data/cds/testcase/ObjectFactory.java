@@ -89,7 +89,7 @@ public class ObjectFactory {
      * 
      */
     @XmlElementDecl(namespace = "org.evtara.util.support.data.cds.testcase", name = "executiondate")
-    @XmlJavaTypeAdapter(Adapter1 .class)
+    @XmlJavaTypeAdapter(Adapter1.class)
     public JAXBElement<Date> createExecutiondate(Date value) {
         // The adapter on this declaration makes the global executiondate element use DateUtils
         // dateTime text, like the TestCase field. Without it, JAXB's default Date conversion would

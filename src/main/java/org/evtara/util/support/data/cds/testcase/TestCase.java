@@ -80,7 +80,7 @@ public class TestCase {
     // Adapter1 converts the Date to and from dateTime text, and type = String.class names that
     // adapted XML form. This is the only optional element: a null date writes no element.
     @XmlElement(type = String.class)
-    @XmlJavaTypeAdapter(org.evtara.util.support.data.cds.Adapter1 .class)
+    @XmlJavaTypeAdapter(Adapter1.class)
     @XmlSchemaType(name = "dateTime")
     protected Date executiondate;
     // This element lives in the cdsinput namespace rather than the test case namespace. The

@@ -45,14 +45,14 @@ public class RuleDslValueSpecificationFile {
     // The XML side is a dateTime string, and Adapter1 converts it to and from the Date. The field
     // is null when the element is absent.
     @XmlElement(type = String.class)
-    @XmlJavaTypeAdapter(Adapter1 .class)
+    @XmlJavaTypeAdapter(Adapter1.class)
     @XmlSchemaType(name = "dateTime")
     protected Date createDatetime;
     protected String createId;
     // The whole variable specification is nested here as an element, not just a reference to it.
     protected DslVarSpecificationFile dslVar;
     @XmlElement(type = String.class)
-    @XmlJavaTypeAdapter(Adapter1 .class)
+    @XmlJavaTypeAdapter(Adapter1.class)
     @XmlSchemaType(name = "dateTime")
     protected Date lastModDatetime;
     protected String lastModId;
